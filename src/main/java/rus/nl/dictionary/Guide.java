@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Holds the phrase guide that Records.check passes in: each row filed under its category label,
@@ -21,5 +22,20 @@ class Guide {
     public static void loadrecords(String category, String dutch, String russian, String latin) {
         CATEGORIES.computeIfAbsent(category, label -> new ArrayList<>())
                 .add(dutch + " — " + russian + " (" + latin + ")");
+    }
+
+    /**
+     * Returns the category labels in source order.
+     */
+    static Set<String> categories() {
+        return CATEGORIES.keySet();
+    }
+
+    /**
+     * Returns the rows of the category with this exact label in source order, or null if there is
+     * no such category.
+     */
+    static List<String> phrases(String category) {
+        return CATEGORIES.get(category);
     }
 }

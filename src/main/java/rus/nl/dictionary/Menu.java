@@ -28,8 +28,9 @@ class Menu {
     }
 
     /**
-     * Loads the records, then answers each typed line with the senses of that Dutch headword,
-     * reading and writing UTF-8 whatever the locale.
+     * Loads the records, then answers each typed line with the senses of that Dutch headword, or
+     * with the phrase guide for "guide" and "guide <category>", reading and writing UTF-8 whatever
+     * the locale.
      */
     public static void main(String[] args) throws IOException {
         OtherRecords.check();
@@ -40,7 +41,17 @@ class Menu {
         while ((line = in.readLine()) != null) {
             String word = line.trim();
             if (word.isEmpty()) {
-                out.println("Type a Dutch word to look it up.");
+                out.println("Type a Dutch word to look it up, guide for the phrase categories, or guide <category>.");
+            } else if (word.equals("guide")) {
+                Guide.categories().forEach(out::println);
+            } else if (word.startsWith("guide ")) {
+                String category = word.substring("guide ".length());
+                List<String> phrases = Guide.phrases(category);
+                if (phrases == null) {
+                    out.println("No such category: " + category);
+                } else {
+                    phrases.forEach(out::println);
+                }
             } else if (ENTRIES.containsKey(word)) {
                 ENTRIES.get(word).forEach(out::println);
             } else {

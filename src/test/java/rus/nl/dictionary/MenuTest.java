@@ -25,7 +25,8 @@ class MenuTest {
      */
     @BeforeAll
     static void runSession() throws Exception {
-        String typed = "aardappel\nbeknotten\n  zijn \nxyzzy\n\nbeïnvloeden\n";
+        String typed = "aardappel\nbeknotten\n  zijn \nxyzzy\n\nbeïnvloeden\n"
+                + "guide\nguide Eating Out\nguide Food\n";
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -51,7 +52,21 @@ class MenuTest {
                 "граница (granica)", "ограничивать (ograničivat')",
                 "быть (byt')", "его (ego)", "присутствовать (prisutstvovat')",
                 "No entry found for: xyzzy",
-                "Type a Dutch word to look it up.",
-                "воздействовать (vozdejstvovat')"), printed);
+                "Type a Dutch word to look it up, guide for the phrase categories, or guide <category>.",
+                "воздействовать (vozdejstvovat')"), printed.subList(0, 9));
+    }
+
+    /**
+     * "guide" lists the category labels and "guide <category>" that category's phrases, both in
+     * source order; a label that is no category gets one line naming it.
+     */
+    @Test
+    void showsThePhraseGuide() {
+        assertEquals(List.of("General", "Eating Out", "Help", "Travel", "Shopping"), printed.subList(9, 14));
+        List<String> eatingOut = printed.subList(14, 25);
+        assertEquals("Geef me een menu — Могу я посмотреть меню? (Mogu â posmotret' menû?)", eatingOut.get(0));
+        assertEquals("Ik heb honger. — Я хочу есть (Â hoču est')", eatingOut.get(6));
+        assertEquals("U bent van harte welkom. — Пожалуйста! (Požalujsta!)", eatingOut.get(10));
+        assertEquals(List.of("No such category: Food"), printed.subList(25, printed.size()));
     }
 }
