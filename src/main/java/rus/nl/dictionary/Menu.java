@@ -45,7 +45,7 @@ class Menu {
             } else if (word.equals("guide")) {
                 Guide.categories().forEach(out::println);
             } else if (word.startsWith("guide ")) {
-                String category = word.substring("guide ".length());
+                String category = word.substring("guide ".length()).trim();
                 List<String> phrases = Guide.phrases(category);
                 if (phrases == null) {
                     out.println("No such category: " + category);

@@ -26,7 +26,7 @@ class MenuTest {
     @BeforeAll
     static void runSession() throws Exception {
         String typed = "aardappel\nbeknotten\n  zijn \nxyzzy\n\nbeïnvloeden\n"
-                + "guide\nguide Eating Out\nguide Food\n";
+                + "guide\nguide Eating Out\nguide Food\nguide   Shopping\n";
         InputStream stdin = System.in;
         PrintStream stdout = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -58,7 +58,7 @@ class MenuTest {
 
     /**
      * "guide" lists the category labels and "guide <category>" that category's phrases, both in
-     * source order; a label that is no category gets one line naming it.
+     * source order, the label trimmed; a label that is no category gets one line naming it.
      */
     @Test
     void showsThePhraseGuide() {
@@ -67,6 +67,8 @@ class MenuTest {
         assertEquals("Geef me een menu — Могу я посмотреть меню? (Mogu â posmotret' menû?)", eatingOut.get(0));
         assertEquals("Ik heb honger. — Я хочу есть (Â hoču est')", eatingOut.get(6));
         assertEquals("U bent van harte welkom. — Пожалуйста! (Požalujsta!)", eatingOut.get(10));
-        assertEquals(List.of("No such category: Food"), printed.subList(25, printed.size()));
+        assertEquals("No such category: Food", printed.get(25));
+        assertEquals(8, printed.size() - 26);
+        assertEquals("Heeft u nog ...? — Мне нужен…. (Mne nužen….)", printed.get(26));
     }
 }
