@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the phrase guide that Records.check passes in: each row filed under its category label,
+ * Holds the phrase guide that Records.load passes in: each row filed under its category label,
  * categories and rows in source order.
  */
 class Guide {

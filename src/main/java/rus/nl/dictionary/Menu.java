@@ -33,8 +33,8 @@ class Menu {
      * the locale.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        Records.check();
+        OtherRecords.load();
+        Records.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;

@@ -12,7 +12,7 @@ class OtherRecords {
      * Menu.loadrecords does with each triple. A second call passes the same triples again; whether
      * that duplicates entries depends on Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes three strings in a fixed order: the Dutch headword, the Russian form in
         // Cyrillic, and a Latin transliteration of that Russian form. Swapping the positions would
         // file a Russian or Latin string under the headword slot. Headwords are lowercase and may

@@ -12,7 +12,7 @@ class Records {
      * order when adding a row: the Russian text goes third and its transliteration fourth, so the
      * two must describe the same phrase.
      */
-    public static void check() {
+    public static void load() {
         // The first row of each group has no trailing number. The comments after the later rows
         // count the position within their group, starting at 2.
         Guide.loadrecords("General", "Wat is je..uw naam?", "Как Вас зовут?", "Kak Vas zovut?");
